@@ -1,0 +1,15 @@
+// Stand-in for old AdMob's AdView: no ad network, so it stays empty.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+	public AdView(Activity activity, AdSize size, String id) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
