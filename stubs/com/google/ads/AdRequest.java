@@ -1,4 +1,4 @@
-// Stand-in for old AdMob's AdRequest.
+// Stand-in for AdMob's AdRequest.
 package com.google.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for old AdMob's AdSize.
+// Stand-in for AdMob's AdSize.
 package com.google.ads;
 
 public enum AdSize {

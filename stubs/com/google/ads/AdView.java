@@ -1,4 +1,4 @@
-// Stand-in for old AdMob's AdView: no ad network, so it stays empty.
+// Stand-in for AdMob's AdView, empty: no ad network.
 package com.google.ads;
 
 import android.app.Activity;
@@ -11,5 +11,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

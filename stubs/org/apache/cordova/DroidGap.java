@@ -1,4 +1,4 @@
-// Stand-in for Cordova 2.x's DroidGap, as TapjoyCordova uses it.
+// Stand-in for Cordova's DroidGap.
 package org.apache.cordova;
 
 import android.app.Activity;
@@ -21,7 +21,7 @@ public class DroidGap extends Activity {
 		getIntent().putExtra(name, value);
 	}
 
-	// Splash for time ms, then url in a WebView below the banner.
+	// Splash for time ms, then url.
 	public void loadUrl(String url, int time) {
 		root.setBackgroundResource(getIntent().getIntExtra("splashscreen", 0));
 		root.postDelayed(() -> {

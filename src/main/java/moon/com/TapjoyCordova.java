@@ -34,4 +34,9 @@ public class TapjoyCordova extends DroidGap {
 	    super.loadUrl("file:///android_asset/www/index.html",12000);
 	}
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }
