@@ -23,9 +23,8 @@ public class TapjoyCordova extends DroidGap {
 	    adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
         
         // Place the banner at the top of the Cordova root layout.
-         LinearLayout layout = root;
-         layout.setVerticalGravity(Gravity.TOP);
-         layout.addView(adView);
+         root.setVerticalGravity(Gravity.TOP);
+         root.addView(adView);
         
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
